@@ -1,0 +1,7 @@
+/*
+ * Whoever runs a flow and may abort it.
+ */
+package unnamed;
+
+public interface FlowOwner {
+}
