@@ -13,11 +13,7 @@ import unnamed.BaseActivity;
  */
 public final class MainActivity extends BaseActivity {
 
-	public static final int DEFAULT_CODE;
+	public static final int DEFAULT_CODE = 0;
 
 	public WifiManager.MulticastLock multicastLock;
-
-	static {
-		DEFAULT_CODE = 0;
-	}
 }
